@@ -28,7 +28,6 @@ public final class ActivityProvider {
     }
 
     public static void init(@Nullable final Context context) {
-        final ActivityProvider activityProvider = ActivityProvider.instance;
         // A null context, or one whose application context is not an Application, silently leaves
         // no callbacks registered.
         if (context != null && context.getApplicationContext() instanceof Application) {
@@ -38,7 +37,7 @@ public final class ActivityProvider {
                 public void onActivityResumed(Activity activity) {
                     // Only resumes update the reference; pausing or destroying an activity never
                     // clears it, so a stale but not yet collected activity can still be returned.
-                    activityProvider.activityRef = new WeakReference<>(activity);
+                    instance.activityRef = new WeakReference<>(activity);
                 }
             });
         }
